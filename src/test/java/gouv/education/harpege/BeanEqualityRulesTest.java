@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import gouv.education.harpege.transverse.dto.DossierRhPerso.ConsultationCoordonnneesBancaires.ConsultationCoordonneesBancairesDto;
+import gouv.education.harpege.transverse.dto.DossierRhPerso.ConsultationCoordonnneesBancaires.ConsultationCoordonneesBancairesReponseWSDto;
 import gouv.education.harpege.transverse.dto.refGeo.ConsultationStructures.ConsultationStructuresDto;
 import gouv.education.harpege.transverse.dto.refGeo.ConsultationStructures.ConsultationStructuresWSDto;
 import gouv.education.harpege.transverse.dto.refGeo.ConsultationStructures.LocauxTravailDto;
@@ -45,5 +47,13 @@ public class BeanEqualityRulesTest {
         assertFalse(one.equals(null));
         assertFalse(new ConsultationStructuresWSDto().equals(new LocauxTravailDto()));
         assertFalse(new LocauxTravailDto().equals(new ConsultationStructuresWSDto()));
+    }
+
+    @Test
+    public void aResponseWhoseArrayIsNullDiffersFromOneWhoseArrayIsEmpty() {
+        ConsultationCoordonneesBancairesReponseWSDto empty = new ConsultationCoordonneesBancairesReponseWSDto(new ConsultationCoordonneesBancairesDto[0], 0);
+        ConsultationCoordonneesBancairesReponseWSDto none = new ConsultationCoordonneesBancairesReponseWSDto(null, 0);
+        assertNotEquals(empty, none);
+        assertNotEquals(none, empty);
     }
 }

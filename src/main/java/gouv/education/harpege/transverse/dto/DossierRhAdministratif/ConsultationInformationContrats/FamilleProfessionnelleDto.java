@@ -1,0 +1,23 @@
+package gouv.education.harpege.transverse.dto.DossierRhAdministratif.ConsultationInformationContrats;
+
+/**
+ * Reference bean FamilleProfessionnelleDto of the contracts consultation: it holds no field, so its equality is that of Dto.
+ */
+public class FamilleProfessionnelleDto extends gouv.education.harpege.transverse.dto.Dto implements java.io.Serializable {
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(FamilleProfessionnelleDto.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://ConsultationInformationContrats.DossierRhAdministratif.dto.transverse.harpege.education.gouv", "FamilleProfessionnelleDto"));
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}
