@@ -1,0 +1,23 @@
+package gouv.education.harpege.webservice.client.dossierRhAdministratif;
+
+/**
+ * Reference bean TypePopulationDto of the administrative-file service client: it holds no field, so its equality is that of Dto.
+ */
+public class TypePopulationDto extends gouv.education.harpege.webservice.client.dossierRhAdministratif.Dto implements java.io.Serializable {
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(TypePopulationDto.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://gouv/education/harpege/dossierRhAdministratif", "TypePopulationDto"));
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}
