@@ -31,19 +31,15 @@ public class EnfantDto extends Dto
      */
     public EnfantDto()
     {
-        __equalsCalc = null;
-        __hashCodeCalc = false;
     }
 
     /**
      * Arrays are kept as given, not copied. The Integer fields may be null, which matches their
      * nillable xsd:int elements.
      */
-    public EnfantDto(Calendar dateArriveeFoyer, Calendar dateFinCertificatScolaire, Calendar dateNaissance, java.lang.String lieuNaissance, PeriodeDroitDto listeDroits[], java.lang.String nom, Integer numeroOrdreNaissance, PeriodeChargeDto periodesCharges[], Integer pourcentHandicap, 
+    public EnfantDto(Calendar dateArriveeFoyer, Calendar dateFinCertificatScolaire, Calendar dateNaissance, java.lang.String lieuNaissance, PeriodeDroitDto[] listeDroits, java.lang.String nom, Integer numeroOrdreNaissance, PeriodeChargeDto[] periodesCharges, Integer pourcentHandicap, 
             java.lang.String prenom, java.lang.String sexe)
     {
-        __equalsCalc = null;
-        __hashCodeCalc = false;
         this.dateArriveeFoyer = dateArriveeFoyer;
         this.dateFinCertificatScolaire = dateFinCertificatScolaire;
         this.dateNaissance = dateNaissance;
@@ -102,7 +98,7 @@ public class EnfantDto extends Dto
         return listeDroits;
     }
 
-    public void setListeDroits(PeriodeDroitDto listeDroits[])
+    public void setListeDroits(PeriodeDroitDto[] listeDroits)
     {
         this.listeDroits = listeDroits;
     }
@@ -132,7 +128,7 @@ public class EnfantDto extends Dto
         return periodesCharges;
     }
 
-    public void setPeriodesCharges(PeriodeChargeDto periodesCharges[])
+    public void setPeriodesCharges(PeriodeChargeDto[] periodesCharges)
     {
         this.periodesCharges = periodesCharges;
     }
@@ -266,16 +262,16 @@ public class EnfantDto extends Dto
         return new BeanDeserializer(javaType, xmlType, typeDesc);
     }
 
-    private Object __equalsCalc;
-    private boolean __hashCodeCalc;
+    private Object __equalsCalc = null;
+    private boolean __hashCodeCalc = false;
     private Calendar dateArriveeFoyer;
     private Calendar dateFinCertificatScolaire;
     private Calendar dateNaissance;
     private java.lang.String lieuNaissance;
-    private PeriodeDroitDto listeDroits[];
+    private PeriodeDroitDto[] listeDroits;
     private java.lang.String nom;
     private Integer numeroOrdreNaissance;
-    private PeriodeChargeDto periodesCharges[];
+    private PeriodeChargeDto[] periodesCharges;
     private Integer pourcentHandicap;
     private java.lang.String prenom;
     private java.lang.String sexe;
